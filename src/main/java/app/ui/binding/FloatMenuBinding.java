@@ -72,6 +72,16 @@ public class FloatMenuBinding extends AbstractFloatMenuBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable){
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId){
+        return false;
+    }
+
+    @Override
     public void executeBindings(){
         synchronized (this)
         {

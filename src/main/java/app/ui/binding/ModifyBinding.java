@@ -39,7 +39,7 @@ public class ModifyBinding extends AbstractModifyBinding {
         ViewDataBinding floatMenu = this.contentInclude;
         if (floatMenu!=null)
         {
-            floatMenu.mContainingBinding = this;
+            setContainedBinding(floatMenu);
         }
         // The root tag is cleared so it is not mistaken for a binding tag on a later rebind.
         this.rootLayout = (RelativeLayout)bindings[0];
@@ -81,13 +81,23 @@ public class ModifyBinding extends AbstractModifyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable){
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId){
+        return false;
+    }
+
+    @Override
     public void executeBindings(){
         synchronized (this)
         {
             this.dirtyFlags = 0L;
         }
         // Runs the included menu's own bindings after this one is cleared.
-        this.contentInclude.b();
+        executeBindingsOn(this.contentInclude);
     }
 
 

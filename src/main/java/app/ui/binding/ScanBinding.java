@@ -38,7 +38,7 @@ public class ScanBinding extends AbstractScanBinding {
         if (floatMenu!=null)
         {
             // Links the menu to this binding so its changes are reported upward.
-            floatMenu.mContainingBinding = this;
+            setContainedBinding(floatMenu);
         }
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
@@ -78,13 +78,23 @@ public class ScanBinding extends AbstractScanBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable){
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId){
+        return false;
+    }
+
+    @Override
     public void executeBindings(){
         synchronized (this)
         {
             this.dirtyFlags = 0L;
         }
         // Rebinds the included menu after this binding's flags are cleared.
-        this.contentInclude.b();
+        executeBindingsOn(this.contentInclude);
     }
 
 

@@ -68,4 +68,13 @@ public class TopTextBinding extends AbstractTopTextBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable){
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId){
+        return false;
+    }
 }
