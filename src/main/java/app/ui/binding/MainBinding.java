@@ -33,7 +33,7 @@ public class MainBinding extends AbstractMainBinding {
         viewIdMap.put(R.id.fabGallery, 8);
     }
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public MainBinding(DataBindingComponent component, View root)
     {
@@ -44,7 +44,7 @@ public class MainBinding extends AbstractMainBinding {
     private MainBinding (DataBindingComponent component, View root, Object[] bindings){
         // Indices must match viewIdMap; bindings[0] is the root, cast as the DrawerLayout.
         super(component, root, 0, (LinearLayout) bindings[2], (DrawerLayout) bindings[0], (EditText) bindings[4], (FloatingActionButton) bindings[7], (FloatingActionButton) bindings[8], (LinearLayout) bindings[6], (NavigationView) bindings[1], (RecyclerView) bindings[5], (Toolbar) bindings[3]);
-        this.mDirtyFlags = -1;
+        this.dirtyFlags = -1;
         // Clearing the drawer's tag keeps it from being read as a binding tag later.
         this.drawerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -56,7 +56,7 @@ public class MainBinding extends AbstractMainBinding {
     {
         synchronized (this)
         {
-            if (this.mDirtyFlags != 0)
+            if (this.dirtyFlags != 0)
             {
                 return true;
             }
@@ -73,7 +73,7 @@ public class MainBinding extends AbstractMainBinding {
         synchronized (this)
         {
             // One dirty bit covers the whole layout since there are no variables or includes.
-            this.mDirtyFlags = 1;
+            this.dirtyFlags = 1;
         }
         requestRebind();
 
@@ -85,7 +85,7 @@ public class MainBinding extends AbstractMainBinding {
         synchronized (this)
         {
             // No expressions to evaluate, so binding only clears the flag.
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = 0L;
         }
     }
 
