@@ -36,10 +36,9 @@ public class ModifyBinding extends AbstractModifyBinding {
         // All bits set so the first executeBindings sees everything as dirty.
         this.dirtyFlags = -1;
         // Make the included floating menu report to this binding
-        ViewDataBinding floatMenu = this.contentInclude;
-        if (floatMenu!=null)
+        if (this.contentInclude != null)
         {
-            setContainedBinding(floatMenu);
+            setContainedBinding(this.contentInclude);
         }
         // The root tag is cleared so it is not mistaken for a binding tag on a later rebind.
         this.rootLayout = (RelativeLayout)bindings[0];
@@ -104,28 +103,19 @@ public class ModifyBinding extends AbstractModifyBinding {
 
     static {
         // Size must equal the mapBindings count of 10.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
-        includes = includedLayouts;
-        String[] layoutNames = new String[1];
-        layoutNames[0] = "content_floatmenubarcode";
-        int[] indexes = new int[1];
+        includes = new ViewDataBinding.IncludedLayouts(10);
         // The included layout fills slot 1, ahead of the id-mapped views.
-        indexes[0] = 1;
-        int[] layoutIds = new int[1];
-        layoutIds[0] = R.layout.content_floatmenubarcode;
-        includedLayouts.layouts[0] = layoutNames;
-        includedLayouts.indexes[0] = indexes;
-        includedLayouts.layoutIds[0] = layoutIds;
-        SparseIntArray idMap = new SparseIntArray();
-        viewIdMap = idMap;
-            idMap.put(R.id.uprootLL, 2);
-            viewIdMap.put(R.id.toolbarEdit, 3);
-            viewIdMap.put(R.id.txtEditPage, 4);
-            viewIdMap.put(R.id.adviewModify, 5);
-            viewIdMap.put(R.id.lastll, 6);
-            viewIdMap.put(R.id.imageIvModify, 7);
-            viewIdMap.put(R.id.LinearLayoutMain, 8);
-            viewIdMap.put(R.id.editforModify, 9);
+        includes.setIncludes(0, new String[] {"content_floatmenubarcode"}, new int[] {1},
+            new int[] {R.layout.content_floatmenubarcode});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.uprootLL, 2);
+        viewIdMap.put(R.id.toolbarEdit, 3);
+        viewIdMap.put(R.id.txtEditPage, 4);
+        viewIdMap.put(R.id.adviewModify, 5);
+        viewIdMap.put(R.id.lastll, 6);
+        viewIdMap.put(R.id.imageIvModify, 7);
+        viewIdMap.put(R.id.LinearLayoutMain, 8);
+        viewIdMap.put(R.id.editforModify, 9);
 
     }
 }

@@ -34,11 +34,10 @@ public class ScanBinding extends AbstractScanBinding {
         super(bindingComponent, root, 1, (LinearLayout) bindings[6], (LinearLayout) bindings[3], (AbstractFloatMenuBinding) bindings[1], (TouchImageView) bindings[5], (LinearLayout) bindings[4], (EditText) bindings[7], (Toolbar) bindings[2]);
         this.dirtyFlags = -1;
         // Make the included floating menu report to this binding
-        ViewDataBinding floatMenu = this.contentInclude;
-        if (floatMenu!=null)
+        if (this.contentInclude != null)
         {
             // Links the menu to this binding so its changes are reported upward.
-            setContainedBinding(floatMenu);
+            setContainedBinding(this.contentInclude);
         }
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
@@ -101,20 +100,11 @@ public class ScanBinding extends AbstractScanBinding {
 
     static {
         // Size must match the mapBindings count of 8.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
-        includes = includedLayouts;
-        String[] layoutNames = new String[1];
-        layoutNames[0] = "content_floatmenubarcode";
-        int[] indexes = new int[1];
-        indexes[0] = 1;
-        int[] layoutIds = new int[1];
-        layoutIds[0] = R.layout.content_floatmenubarcode;
-        includedLayouts.layouts[0] = layoutNames;
-        includedLayouts.indexes[0] = indexes;
-        includedLayouts.layoutIds[0] = layoutIds;
-        SparseIntArray idMap = new SparseIntArray();
-        viewIdMap = idMap;
-        idMap.put(R.id.toolbarScan, 2);
+        includes = new ViewDataBinding.IncludedLayouts(8);
+        includes.setIncludes(0, new String[] {"content_floatmenubarcode"}, new int[] {1},
+            new int[] {R.layout.content_floatmenubarcode});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.toolbarScan, 2);
         viewIdMap.put(R.id.adofflinell, 3);
         viewIdMap.put(R.id.lastlloffline, 4);
         viewIdMap.put(R.id.imageIvoffline, 5);
