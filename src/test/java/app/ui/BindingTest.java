@@ -65,7 +65,7 @@ public class BindingTest {
         root = modify.getRoot();
         assertSame(root.findViewById(R.id.toolbarEdit), modify.toolbarEdit);
         assertSame(root.findViewById(R.id.txtEditPage), modify.txtEditPage);
-        assertSame(root.findViewById(R.id.LinearLayoutMain), modify.LinearLayoutMain);
+        assertSame(root.findViewById(R.id.LinearLayoutMain), modify.linearLayoutMain);
         assertSame(root.findViewById(R.id.imageIvModify), modify.imageIvModify);
         assertSame(root.findViewById(R.id.editforModify), modify.editforModify);
         assertMenuUnder(root, modify.contentInclude);

@@ -16,7 +16,7 @@ import com.ortiz.touchview.TouchImageView;
  */
 public abstract class AbstractModifyBinding extends ViewDataBinding {
 
-    public final LinearLayout LinearLayoutMain;
+    public final LinearLayout linearLayoutMain;
 
     public final EditText editforModify;
 
@@ -36,7 +36,7 @@ public abstract class AbstractModifyBinding extends ViewDataBinding {
         AbstractFloatMenuBinding contentInclude, TouchImageView imageIvModify, LinearLayout lastll,
         Toolbar toolbarEdit, TextView txtEditPage, LinearLayout uprootLL) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.LinearLayoutMain = LinearLayoutMain;
+        this.linearLayoutMain = LinearLayoutMain;
         this.editforModify = editforModify;
         this.contentInclude = contentInclude;
         this.imageIvModify = imageIvModify;
