@@ -33,7 +33,7 @@ public class MainBinding extends AbstractMainBinding {
         viewIdMap.put(R.id.fabGallery, 8);
     }
 
-    public long dirtyFlags = -1L;
+    public long dirtyFlags;
 
     public MainBinding(DataBindingComponent component, View root)
     {
